@@ -1,0 +1,61 @@
+package net.mcreator.offensivepotions.item;
+
+import net.mcreator.offensivepotions.OffensivePotionsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OffensivePotionsModElements.ModElement.Tag
+public class FrostWhiteHoeItem extends OffensivePotionsModElements.ModElement {
+
+    @ObjectHolder("offensive_potions:frost_white_hoe")
+    public static final Item block = null;
+
+    public FrostWhiteHoeItem(OffensivePotionsModElements instance) {
+        super(instance, 93);
+    }
+
+    @Override
+    public void initElements() {
+        // This tier belongs to the hoe alone. Its 200 below is not shared with the other
+        // FrostWhite tools, which each declare their own.
+        elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+            @Override
+            public int func_200926_a() {
+                return 500;
+            }
+
+            @Override
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            @Override
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            @Override
+            public int func_200925_d() {
+                return 2;
+            }
+
+            @Override
+            public int func_200927_e() {
+                return 200;
+            }
+
+            @Override
+            public Ingredient func_200924_f() {
+                // Reads FrostWhiteIngotItem.block at call time, so the ingot must be registered
+                // before this is used.
+                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.block));
+            }
+        }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("frost_white_hoe"));
+    }
+}

@@ -1,0 +1,61 @@
+package net.mcreator.offensivepotions.item;
+
+import net.mcreator.offensivepotions.OffensivePotionsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OffensivePotionsModElements.ModElement.Tag
+public class FrostWhiteShovelItem extends OffensivePotionsModElements.ModElement {
+
+    @ObjectHolder("offensive_potions:frost_white_shovel")
+    public static final Item block = null;
+
+    public FrostWhiteShovelItem(OffensivePotionsModElements instance) {
+        super(instance, 92);
+    }
+
+    @Override
+    public void initElements() {
+        // This tier belongs to the shovel alone. Its 750 below applies to the shovel only, while
+        // the other FrostWhite tools return 500.
+        elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+            @Override
+            public int func_200926_a() {
+                return 750;
+            }
+
+            @Override
+            public float func_200928_b() {
+                return 6f;
+            }
+
+            @Override
+            public float func_200929_c() {
+                return 0f;
+            }
+
+            @Override
+            public int func_200925_d() {
+                return 2;
+            }
+
+            @Override
+            public int func_200927_e() {
+                return 20;
+            }
+
+            @Override
+            public Ingredient func_200924_f() {
+                // Reads FrostWhiteIngotItem.block at call time, so the ingot must be registered
+                // before this is used.
+                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.block));
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("frost_white_shovel"));
+    }
+}
