@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16), not part of the mod: only what the mod calls.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16), not part of the mod: only what the mod calls.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
