@@ -71,7 +71,7 @@ public class MilkFenceBlock extends OffensivePotionsModElements.ModElement {
 			// Inherited drops win. Only an empty list yields one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

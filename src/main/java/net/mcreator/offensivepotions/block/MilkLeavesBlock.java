@@ -68,7 +68,7 @@ public class MilkLeavesBlock extends OffensivePotionsModElements.ModElement {
 			// if the inherited list was empty on purpose.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

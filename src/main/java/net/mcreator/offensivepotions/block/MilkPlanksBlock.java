@@ -68,7 +68,7 @@ public class MilkPlanksBlock extends OffensivePotionsModElements.ModElement {
 			// Inherited drops take priority. An empty list becomes a single planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

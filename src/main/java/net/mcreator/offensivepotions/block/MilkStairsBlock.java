@@ -64,7 +64,7 @@ public class MilkStairsBlock extends OffensivePotionsModElements.ModElement {
 			// Inherited drops are used when present. Otherwise one stairs block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class MilkWoodBlock extends OffensivePotionsModElements.ModElement {
         elements.blocks.add(() -> new CustomBlock());
         // The holder field is read only when this supplier runs, so the block must already be
         // registered by then, or the item is built with a null block.
-        elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
@@ -83,7 +83,7 @@ public class MilkWoodBlock extends OffensivePotionsModElements.ModElement {
             switch(rot) {
             case COUNTERCLOCKWISE_90:
             case CLOCKWISE_90:
-                switch((Direction.Axis) state.func_177229_b(AXIS)) {
+                switch(state.func_177229_b(AXIS)) {
                 case X:
                     return state.func_206870_a(AXIS, Direction.Axis.Z);
                 case Z:
@@ -121,7 +121,7 @@ public class MilkWoodBlock extends OffensivePotionsModElements.ModElement {
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -23,7 +23,7 @@ public class FrostWhiteAxeItem extends OffensivePotionsModElements.ModElement {
     public void initElements() {
         // This anonymous tier belongs to the axe alone. The other FrostWhite tools declare their
         // own, so their values can drift apart.
-        elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+        elements.items.add(() -> new AxeItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 500;

@@ -23,7 +23,7 @@ public class FrostWhiteHoeItem extends OffensivePotionsModElements.ModElement {
     public void initElements() {
         // This tier belongs to the hoe alone. Its 200 below is not shared with the other
         // FrostWhite tools, which each declare their own.
-        elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 500;

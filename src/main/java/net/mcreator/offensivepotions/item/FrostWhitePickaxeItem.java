@@ -23,7 +23,7 @@ public class FrostWhitePickaxeItem extends OffensivePotionsModElements.ModElemen
     public void initElements() {
         // This tier belongs to the pickaxe alone. Changing a value here leaves the axe, hoe,
         // shovel and sword tiers untouched.
-        elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+        elements.items.add(() -> new PickaxeItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 500;

@@ -23,7 +23,7 @@ public class FrostWhiteShovelItem extends OffensivePotionsModElements.ModElement
     public void initElements() {
         // This tier belongs to the shovel alone. Its 750 below applies to the shovel only, while
         // the other FrostWhite tools return 500.
-        elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 750;

@@ -23,7 +23,7 @@ public class FrostWhiteSwordItem extends OffensivePotionsModElements.ModElement 
     public void initElements() {
         // This tier belongs to the sword alone. It is built per supplier call and shares no values
         // with the other FrostWhite tools.
-        elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+        elements.items.add(() -> new SwordItem(new IItemTier() {
             @Override
             public int func_200926_a() {
                 return 500;
