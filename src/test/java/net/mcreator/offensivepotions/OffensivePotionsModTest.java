@@ -82,10 +82,10 @@ class OffensivePotionsModTest {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		for (int i = 0; i < MILK.size(); i++)
 			assertSame(blocks.get(i), ((BlockItem) items.get(i)).func_179223_d());
-		assertEquals(Arrays.asList(FrostWhiteIngotItem.block, FrostWhitePickaxeItem.block, FrostWhiteAxeItem.block, FrostWhiteSwordItem.block,
-				FrostWhiteShovelItem.block, FrostWhiteHoeItem.block, FrostWhiteArmorItem.helmet, FrostWhiteArmorItem.body, FrostWhiteArmorItem.legs,
+		assertEquals(Arrays.asList(FrostWhiteIngotItem.item, FrostWhitePickaxeItem.item, FrostWhiteAxeItem.item, FrostWhiteSwordItem.item,
+				FrostWhiteShovelItem.item, FrostWhiteHoeItem.item, FrostWhiteArmorItem.helmet, FrostWhiteArmorItem.body, FrostWhiteArmorItem.legs,
 				FrostWhiteArmorItem.boots, StrippedWoodArmorItem.helmet, StrippedWoodArmorItem.body, StrippedWoodArmorItem.legs, StrippedWoodArmorItem.boots,
-				WhiteZoneItem.block), items.subList(MILK.size(), items.size()));
+				WhiteZoneItem.item), items.subList(MILK.size(), items.size()));
 		List<String> itemNames = new ArrayList<>(MILK);
 		itemNames.addAll(List.of("frost_white_ingot", "frost_white_pickaxe", "frost_white_axe", "frost_white_sword", "frost_white_shovel", "frost_white_hoe",
 				"frost_white_armor_helmet", "frost_white_armor_chestplate", "frost_white_armor_leggings", "frost_white_armor_boots",
@@ -148,14 +148,14 @@ class OffensivePotionsModTest {
 
 	@Test
 	void frostWhiteToolsHaveTheirOwnTiersAndAreRepairedByTheIngotAlone() {
-		Object[][] tools = {{FrostWhiteAxeItem.block, 500, 6f, 7f, 2, 20}, {FrostWhitePickaxeItem.block, 500, 7f, 0f, 2, 14},
-				{FrostWhiteShovelItem.block, 750, 6f, 0f, 2, 20}, {FrostWhiteHoeItem.block, 500, 6f, 0f, 2, 200}, {FrostWhiteSwordItem.block, 500, 6f, 4f, 2, 14}};
+		Object[][] tools = {{FrostWhiteAxeItem.item, 500, 6f, 7f, 2, 20}, {FrostWhitePickaxeItem.item, 500, 7f, 0f, 2, 14},
+				{FrostWhiteShovelItem.item, 750, 6f, 0f, 2, 20}, {FrostWhiteHoeItem.item, 500, 6f, 0f, 2, 200}, {FrostWhiteSwordItem.item, 500, 6f, 4f, 2, 14}};
 		for (Object[] expected : tools) {
 			TieredItem tool = (TieredItem) expected[0];
 			IItemTier tier = tool.func_200891_d();
 			assertEquals(Arrays.asList(expected), List.of(tool, tool.func_77612_l(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 					tier.func_200927_e()));
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(FrostWhiteIngotItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(FrostWhiteIngotItem.item)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MilkPlanksBlock.block)));
 		}
 	}
@@ -178,7 +178,7 @@ class OffensivePotionsModTest {
 	@Test
 	void frostWhiteArmourTakesItsValuesBySlotFromTheFeet() {
 		assertArmour(List.of(FrostWhiteArmorItem.helmet, FrostWhiteArmorItem.body, FrostWhiteArmorItem.legs, FrostWhiteArmorItem.boots),
-				new int[] {165, 240, 225, 195}, new int[] {2, 5, 6, 2}, "frostwhite_layer_", FrostWhiteIngotItem.block);
+				new int[] {165, 240, 225, 195}, new int[] {2, 5, 6, 2}, "frostwhite_layer_", FrostWhiteIngotItem.item);
 	}
 
 	@Test
@@ -188,7 +188,7 @@ class OffensivePotionsModTest {
 	}
 
 	private static ActionResultType useWhiteZone(World world, PlayerEntity player, ItemStack stack, BlockPos clicked) {
-		return WhiteZoneItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.UP));
+		return WhiteZoneItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.UP));
 	}
 
 	@Test
@@ -196,7 +196,7 @@ class OffensivePotionsModTest {
 		World world = new World();
 		BlockPos ground = new BlockPos(0, 64, 0);
 		world.func_175656_a(ground, MilkPlanksBlock.block.func_176223_P());
-		ItemStack stack = new ItemStack(WhiteZoneItem.block);
+		ItemStack stack = new ItemStack(WhiteZoneItem.item);
 		assertEquals(ActionResultType.SUCCESS, useWhiteZone(world, new PlayerEntity(), stack, ground));
 		assertSame(WhiteZoneDimension.portal, world.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
 		assertSame(MilkPlanksBlock.block, world.func_180495_p(ground).func_177230_c());
@@ -209,7 +209,7 @@ class OffensivePotionsModTest {
 		BlockPos ground = new BlockPos(0, 64, 0);
 		BlockPos above = ground.func_177972_a(Direction.UP);
 		world.func_175656_a(ground, MilkPlanksBlock.block.func_176223_P());
-		ItemStack stack = new ItemStack(WhiteZoneItem.block);
+		ItemStack stack = new ItemStack(WhiteZoneItem.item);
 		PlayerEntity refused = new PlayerEntity();
 		refused.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, useWhiteZone(world, refused, stack, ground));

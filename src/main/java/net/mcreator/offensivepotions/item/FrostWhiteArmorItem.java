@@ -66,9 +66,9 @@ public class FrostWhiteArmorItem extends OffensivePotionsModElements.ModElement 
 
             @Override
             public Ingredient func_200898_c() {
-                // FrostWhiteIngotItem.block is read on each call, so it must be filled in by the
+                // FrostWhiteIngotItem.item is read on each call, so it must be filled in by the
                 // time repair is checked.
-                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.item));
             }
 
             // Exists only on the client distribution, so server-side code must not call it.

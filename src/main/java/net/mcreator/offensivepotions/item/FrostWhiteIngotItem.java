@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OffensivePotionsModElements.ModElement.Tag
 public class FrostWhiteIngotItem extends OffensivePotionsModElements.ModElement {
 	@ObjectHolder("offensive_potions:frost_white_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostWhiteIngotItem(OffensivePotionsModElements instance) {
 		super(instance, 88);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrostWhitePickaxeItem extends OffensivePotionsModElements.ModElement {
 
     @ObjectHolder("offensive_potions:frost_white_pickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public FrostWhitePickaxeItem(OffensivePotionsModElements instance) {
         super(instance, 89);
@@ -51,9 +51,9 @@ public class FrostWhitePickaxeItem extends OffensivePotionsModElements.ModElemen
 
             @Override
             public Ingredient func_200924_f() {
-                // Reads FrostWhiteIngotItem.block at call time, so the ingot must be registered
+                // Reads FrostWhiteIngotItem.item at call time, so the ingot must be registered
                 // before this is used.
-                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.item));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("frost_white_pickaxe"));

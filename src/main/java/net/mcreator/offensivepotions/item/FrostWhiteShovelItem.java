@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrostWhiteShovelItem extends OffensivePotionsModElements.ModElement {
 
     @ObjectHolder("offensive_potions:frost_white_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public FrostWhiteShovelItem(OffensivePotionsModElements instance) {
         super(instance, 92);
@@ -51,9 +51,9 @@ public class FrostWhiteShovelItem extends OffensivePotionsModElements.ModElement
 
             @Override
             public Ingredient func_200924_f() {
-                // Reads FrostWhiteIngotItem.block at call time, so the ingot must be registered
+                // Reads FrostWhiteIngotItem.item at call time, so the ingot must be registered
                 // before this is used.
-                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("frost_white_shovel"));

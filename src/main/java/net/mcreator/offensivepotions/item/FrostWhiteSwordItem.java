@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FrostWhiteSwordItem extends OffensivePotionsModElements.ModElement {
 
     @ObjectHolder("offensive_potions:frost_white_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public FrostWhiteSwordItem(OffensivePotionsModElements instance) {
         super(instance, 91);
@@ -51,9 +51,9 @@ public class FrostWhiteSwordItem extends OffensivePotionsModElements.ModElement 
 
             @Override
             public Ingredient func_200924_f() {
-                // Reads FrostWhiteIngotItem.block at call time, so the ingot must be registered
+                // Reads FrostWhiteIngotItem.item at call time, so the ingot must be registered
                 // before this is used.
-                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(FrostWhiteIngotItem.item));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("frost_white_sword"));

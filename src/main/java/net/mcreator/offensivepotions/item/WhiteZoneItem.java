@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhiteZoneItem extends Item {
 
     @ObjectHolder("offensive_potions:white_zone")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public WhiteZoneItem() {
         super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
